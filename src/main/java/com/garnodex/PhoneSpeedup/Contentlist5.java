@@ -29,7 +29,8 @@ public class Contentlist5 extends Activity {
 		tv.append("Tips 4: \n");tv.append("Now, create the To-do’s with the following information:" + "\n" +
 		"First thing To-do :" + "\n" +	"Subject: Speed" + "\n" +
 		"Due date: 04.08.2005" + "\n" + "Priority: High" + "\n" + "\n" + 		   			   "Second To-do:" + "\n" +"Subject: Qoukie" + "\n" +"Due date: 04.08.2005" + "\n" +
-		"Priority: Low 5." + "\n" + "\n" +"Then confirm both by pressing done. Do not close the Calendar yet. " +"\n" + "\n");
+		"Priority: Low" + "\n" + "\n");
+		tv.append("Tips 5: \n");tv.append("Then confirm both by pressing done. Do not close the Calendar yet. " +"\n" + "\n");
 		tv.append("Tips 6: \n");tv.append("Then choose Options, press To-do view. " + "\n" + "\n");
 		tv.append("Tips 7: \n");tv.append("Mark both To-do’s as Done and then close the Calendar. " + "\n" + "\n");
 		tv.append("Tips 8: \n");tv.append("You can now change the date of your phone to the normal date. " + "\n" + "\n");

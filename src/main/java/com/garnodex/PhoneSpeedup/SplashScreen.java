@@ -14,6 +14,7 @@ public class SplashScreen extends Activity {
      * Milliseconds the splash stays up before MainScreen opens: 2800 means 2.8 seconds.
      */
     private long Delay = 2800L; 
+    private Timer timer;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,8 +38,16 @@ public class SplashScreen extends Activity {
                 startActivity(mainIntent);               
             }
         };
-        Timer timer = new Timer();
+        timer = new Timer();
         // One-shot schedule: the task runs once, Delay milliseconds from now.
         timer.schedule(DelayTask, Delay);        
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back or a rotation destroys the splash: cancelling stops its pending task from opening
+        // MainScreen, and ends the Timer's thread.
+        timer.cancel();
+        super.onDestroy();
     }
 }
