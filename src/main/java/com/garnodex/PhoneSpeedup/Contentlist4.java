@@ -24,9 +24,7 @@ public class Contentlist4 extends Activity {
 		// The body runs exactly once, since x only takes the value 1.
 		for (int x = 1; x < 2; x++) {
 			tv.append("Remove the junk files: \n");
-			// The trailing + "" adds nothing to the string.
-			tv.append("Junk file or cache file are created when any application are open. but thase file are not deleted when application are closed so it reamins in our phne and alos cover some space some memory and makes slow of our phone. thus we should remove thease file manually form windo setting. \n\n" +
-					"");
+			tv.append("Junk file or cache file are created when any application are open. but thase file are not deleted when application are closed so it reamins in our phne and alos cover some space some memory and makes slow of our phone. thus we should remove thease file manually form windo setting. \n\n");
 			
 			tv.append("Shrink Storage: \n");
 			// The body ends in "\n\n", leaving one blank line before the next heading.
